@@ -1,0 +1,11 @@
+package com.tencent.timpush;
+
+public final class R {
+  private R() {}
+
+  public static final class string {
+    public static int system_default_channel = 0x7f11036a;
+
+    private string() {}
+  }
+}
